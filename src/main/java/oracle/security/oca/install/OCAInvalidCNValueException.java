@@ -1,0 +1,9 @@
+package oracle.security.oca.install;
+
+public final class OCAInvalidCNValueException extends Exception
+{
+	public OCAInvalidCNValueException (String msg)
+	{
+		super (msg);
+	}
+}
