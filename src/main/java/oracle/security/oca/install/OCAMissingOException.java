@@ -1,7 +1,7 @@
 package oracle.security.oca.install;
 
 /**
- * 오라클 조직(Oracle O) 정보가 누락된 예외
+ * Thrown when the DN has no O (organization) value.
  */
 public final class OCAMissingOException extends Exception
 {

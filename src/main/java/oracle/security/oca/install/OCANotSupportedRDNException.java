@@ -1,7 +1,7 @@
 package oracle.security.oca.install;
 
 /**
- * 루트 DN(RDN) 이 지원되지 않는 것일 경우 예외.
+ * Thrown when a part (RDN) of the DN has an attribute type that is not supported.
  */
 public final class OCANotSupportedRDNException extends Exception
 {
